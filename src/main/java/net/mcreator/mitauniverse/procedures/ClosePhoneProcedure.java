@@ -1,10 +1,16 @@
 package net.mcreator.mitauniverse.procedures;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
 public class ClosePhoneProcedure {
 	/**
-	 * Does nothing when called, so callers get no side effect.
+	 * Closes the player's open screen, whichever one it is.
 	 */
-	public static void execute() {
-		
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 	}
 }

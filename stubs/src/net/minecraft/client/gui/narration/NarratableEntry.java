@@ -1,0 +1,5 @@
+// Stand-in (stubs/, see README): a plain replacement of the game's class, holding only what the mod calls.
+package net.minecraft.client.gui.narration;
+
+public interface NarratableEntry {
+}

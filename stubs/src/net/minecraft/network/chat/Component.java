@@ -1,0 +1,17 @@
+// Stand-in (stubs/, see README): a plain replacement of the game's class, holding only what the mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	/** translatable */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
+	/** literal */
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	/** getString */
+	String getString();
+}

@@ -1,0 +1,17 @@
+// Stand-in (stubs/, see README): a plain replacement of the game's class, holding only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() {
+		super(false);
+	}
+
+	/** getAllEntities */
+	public Iterable<Entity> m_8583_() {
+		return entities;
+	}
+}

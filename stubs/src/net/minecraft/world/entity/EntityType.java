@@ -1,0 +1,86 @@
+// Stand-in (stubs/, see README): a plain replacement of the game's class, holding only what the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final String id;
+
+	EntityType(EntityFactory<T> factory, MobCategory category, String id) {
+		this.factory = factory;
+		this.category = category;
+		this.id = id;
+	}
+
+	/** create */
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	/** getCategory */
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		/** create */
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		/** of */
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** The stand-in spawns no entity from a packet, so the client factory is not kept. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return this;
+		}
+
+		/** fireImmune */
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
+		/** sized */
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, id);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/, see README): a plain replacement of the game's class, holding only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	/** MAX_HEALTH */
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
+	/** MOVEMENT_SPEED */
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
+}

@@ -1,0 +1,19 @@
+// Stand-in (stubs/, see README): a plain replacement of the game's class, holding only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	/** addGoal */
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	/** getAvailableGoals, as the goals themselves */
+	public List<Goal> m_148105_() {
+		return goals;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in (stubs/, see README): a plain replacement of the game's class, holding only what the mod calls.
+package net.minecraft.world.scores;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scoreboard {
+	private final Map<String, PlayerTeam> teams = new HashMap<>();
+	private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
+
+	/** getPlayerTeam */
+	public PlayerTeam m_83489_(String name) {
+		return teams.get(name);
+	}
+
+	/** addPlayerTeam */
+	public PlayerTeam m_83492_(String name) {
+		if (teams.containsKey(name))
+			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+		PlayerTeam team = new PlayerTeam(this, name);
+		teams.put(name, team);
+		return team;
+	}
+
+	/** addPlayerToTeam: a player is on one team at a time */
+	public boolean m_6546_(String player, PlayerTeam team) {
+		PlayerTeam old = teamsByPlayer.put(player, team);
+		if (old != null)
+			old.players.remove(player);
+		team.players.add(player);
+		return true;
+	}
+
+	/** getPlayersTeam */
+	public PlayerTeam m_83500_(String player) {
+		return teamsByPlayer.get(player);
+	}
+}

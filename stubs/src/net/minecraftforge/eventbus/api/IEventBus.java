@@ -1,0 +1,10 @@
+// Stand-in (stubs/, see README): a plain replacement of the game's class, holding only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	/** Calls every subscriber whose parameter takes the event; false, as no event here is cancelled. */
+	boolean post(Event event);
+}
