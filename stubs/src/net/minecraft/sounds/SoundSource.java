@@ -1,4 +1,4 @@
-// Stand-in (stubs/, see README): a plain replacement of the game's class, holding only what the mod calls.
+// Stand-in of the game's class (stubs/, see README).
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,7 +1,5 @@
 package net.mcreator.mitauniverse.procedures;
 
-import java.util.ArrayList;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -25,9 +23,7 @@ public class CocinarYesProcedure {
 		// stops.
 		if (entity == null)
 			return;
-		// Iterates over a copy of the list so that changes to the world's list during the body
-		// cannot break the loop.
-		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+		{
 			// The team name is "" when the entity is not living or has no team. Then neither
 			// "espaniol" nor "english" matches and nothing happens.
 			if ((entity instanceof LivingEntity _teamEnt ? _teamEnt.m_9236_().m_6188_()
@@ -140,7 +136,7 @@ public class CocinarYesProcedure {
 		}
 		// Same flow as the Spanish branch, with the English sound. The swap pairs must stay
 		// identical in both branches, or the two languages would give different results.
-		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+		{
 			if ((entity instanceof LivingEntity _teamEnt ? _teamEnt.m_9236_().m_6188_()
 					.m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null ? _teamEnt.m_9236_().m_6188_()
 							.m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_() : "" : "")
