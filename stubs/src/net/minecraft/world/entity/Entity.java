@@ -102,11 +102,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	/** interact */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;

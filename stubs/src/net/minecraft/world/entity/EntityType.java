@@ -8,23 +8,16 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String id;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, String id) {
+	EntityType(EntityFactory<T> factory, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.id = id;
 	}
 
 	/** create */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	@Override
@@ -39,16 +32,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -80,7 +71,7 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

@@ -5,29 +5,17 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-/** A button: it keeps its bounds and message, and pressing it runs its action. */
+/** A button: pressing it runs its action. */
 public class Button implements GuiEventListener, Renderable, NarratableEntry {
-	private final Component message;
 	private final Button.OnPress onPress;
-	public final int x, y, width, height;
 
 	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
 	}
 
 	/** builder */
 	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) {
 		return new Button.Builder(message, onPress);
-	}
-
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
 	}
 
 	/** onPress */

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	private final Component title;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	/** minecraft */
 	protected Minecraft f_96541_;
@@ -20,12 +19,6 @@ public abstract class Screen {
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	/** getTitle */
-	public Component m_96636_() {
-		return title;
 	}
 
 	/** init: lays the widgets out anew */

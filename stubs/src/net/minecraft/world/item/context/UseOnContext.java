@@ -10,12 +10,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 	}
 
@@ -32,10 +30,5 @@ public class UseOnContext {
 	/** getClickedFace */
 	public Direction m_43719_() {
 		return hitResult.m_82434_();
-	}
-
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
 	}
 }

@@ -12,17 +12,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_ = 176, f_97727_ = 166;
 	/** leftPos, topPos */
 	protected int f_97735_, f_97736_;
-	/** menu */
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
-	}
-
-	/** getMenu */
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

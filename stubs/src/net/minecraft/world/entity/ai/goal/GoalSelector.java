@@ -11,9 +11,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(goal);
 	}
-
-	/** getAvailableGoals, as the goals themselves */
-	public List<Goal> m_148105_() {
-		return goals;
-	}
 }
