@@ -8,13 +8,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 	/** xRot, yRot, zRot */
 	public float f_104203_, f_104204_, f_104205_;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -24,11 +22,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	/** The cubes of this part and all below it. */
-	public int cubeCount() {
-		return cubes + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
 	}
 
 	/** render: draws nothing */
