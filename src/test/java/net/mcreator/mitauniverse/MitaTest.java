@@ -125,11 +125,11 @@ class MitaTest extends HostTest {
 		MiatCocinarButtonMessage.handleButtonAction(nobody, 0, 0, 1, 0);
 		assertEquals(List.of(2, 0, 1), List.of(count(nobody, Items.f_42579_), count(nobody, Items.f_42580_), count(nobody, Items.f_42485_)));
 		ServerPlayer alex = player("Alex", "english");
-		alex.m_150109_().m_36054_(new ItemStack(Items.f_42526_));
+		alex.m_150109_().m_36054_(new ItemStack(Items.f_42526_, 2));
 		openActions(alex, mita, false);
 		press(MitaActionsScreen.class, 5);
 		press(MitacookScreen.class, 0);
-		assertEquals(List.of(0, 1), List.of(count(alex, Items.f_42526_), count(alex, Items.f_42530_)));
+		assertEquals(List.of(1, 1), List.of(count(alex, Items.f_42526_), count(alex, Items.f_42530_)));
 		assertTrue(level.playedSounds.contains("mitauniverse:hundryr"));
 	}
 
