@@ -37,7 +37,7 @@ public class MitaSitRightClickedOnEntityProcedure {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					// The position is sent to the client with the open request, and the menu reads
 					// it from the same kind of buffer on both sides.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("DejaDeMontar");
@@ -62,7 +62,7 @@ public class MitaSitRightClickedOnEntityProcedure {
 					.equals("english")) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("StopRiding");
