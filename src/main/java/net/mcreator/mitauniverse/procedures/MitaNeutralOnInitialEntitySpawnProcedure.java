@@ -20,7 +20,7 @@ public class MitaNeutralOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Test2Procedure reads "montada" and accepts only the exact string "0". Any other value,
+		// MitaNoMontadaProcedure reads "montada" and accepts only the exact string "0". Any other value,
 		// such as 0 stored as a number, would not match.
 		entity.getPersistentData().m_128359_("montada", ("0"));
 		// Plays one greeting for every listed entity whose team is "espaniol". Example: two such

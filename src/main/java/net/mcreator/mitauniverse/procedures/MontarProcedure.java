@@ -15,7 +15,7 @@ public class MontarProcedure {
 		Entity _mita = world.m_6443_(MitaNeutralEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).stream().min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);
 		if (_mita == null)
 			return;
-		if (Test2Procedure.execute(_mita)) {
+		if (MitaNoMontadaProcedure.execute(_mita)) {
 			entity.m_20329_(_mita);
 			_mita.getPersistentData().m_128359_("montada", "1");
 		}

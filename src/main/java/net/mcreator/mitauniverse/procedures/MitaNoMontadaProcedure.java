@@ -2,7 +2,7 @@ package net.mcreator.mitauniverse.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Test2Procedure {
+public class MitaNoMontadaProcedure {
 	/**
 	 * True only when "montada" is exactly "0". An entity that has no such key is not treated as
 	 * unmounted.
